@@ -1,0 +1,9 @@
+package com.talnodor.zerolm.agent
+
+/**
+ * Risk only changes the decision under the AUTOMATIC level.
+ */
+enum class AgentActionRisk {
+    ROUTINE,
+    SENSITIVE,
+}
