@@ -10,9 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation3.runtime.NavKey
 import com.talnodor.zerolm.data.DefaultDataRepository
 
-/**
- * Lists each string that the data repository emits.
- */
+/** Lists each string that the data repository emits. */
 @Composable
 fun MainScreen(
     navigateToRoute: (NavKey) -> Unit,
