@@ -14,7 +14,6 @@ import com.talnodor.zerolm.ui.main.MainScreen
  * Controls navigation in your app. Defines graph of your possible destinations,
  * responsible for creating and switching between screens.
  */
-@Composable
 /**
  *
  * Switching between Screens
@@ -36,6 +35,7 @@ import com.talnodor.zerolm.ui.main.MainScreen
  *
  * safeDrawingPadding() + padding() = 内容在安全绘图区域内，同时还有额外的内边距
  */
+@Composable
 fun MainNavigation() {
 
     // The stack starts with Main as its only entry, so Main is the screen shown at launch.
